@@ -1,0 +1,14 @@
+package com.galvelin.commons.util.transform;
+
+/**
+ * Defines a parsing or formating failure
+ */
+public class ParseException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+
+	public ParseException(final String message) {
+		super(message);
+	}
+
+}

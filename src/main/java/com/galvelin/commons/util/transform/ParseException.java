@@ -1,7 +1,7 @@
 package com.galvelin.commons.util.transform;
 
 /**
- * Defines a parsing or formating failure
+ * Defines a failure to parse or format a value
  */
 public class ParseException extends Exception {
 

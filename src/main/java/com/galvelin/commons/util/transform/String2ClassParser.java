@@ -10,6 +10,6 @@ import java.io.Serializable;
 public interface String2ClassParser<T> extends Serializable {
 	T parse(String txt) throws ParseException;
 
-	String stringify(T txt) throws ParseException;
+	String stringify(T value) throws ParseException;
 
 }
